@@ -1,0 +1,49 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+/** Reads a drawable table's fields by reflection and checks the rules that its comments state. */
+public final class DrawableTables {
+	private DrawableTables() {
+	}
+
+	/**
+	 * Checks that no two names share an id, that ids rise with the names in sorted String order and
+	 * that every id has the drawable prefix 0x7f07; returns the ids by name, in that order.
+	 */
+	public static SortedMap<String, Integer> checkRules(Class<?> table) throws IllegalAccessException {
+		SortedMap<String, Integer> ids = new TreeMap<>();
+		for (Field field : table.getDeclaredFields()) {
+			if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
+				ids.put(field.getName(), field.getInt(null));
+			}
+		}
+		assertEquals("names sharing an id", ids.size(), new HashSet<>(ids.values()).size());
+		String previous = null;
+		for (Map.Entry<String, Integer> entry : ids.entrySet()) {
+			int id = entry.getValue();
+			assertEquals(entry.getKey() + " lacks the drawable prefix", 0x7f07, id >>> 16);
+			if (previous != null) {
+				assertTrue(entry.getKey() + " is not above " + previous, id > ids.get(previous));
+			}
+			previous = entry.getKey();
+		}
+		return ids;
+	}
+
+	/** Checks a module table's rules, and that each of its names stands in the app table with the same id. */
+	public static void checkModule(Class<?> table) throws IllegalAccessException {
+		Map<String, Integer> app = checkRules(R$drawable.class);
+		for (Map.Entry<String, Integer> entry : checkRules(table).entrySet()) {
+			assertEquals(entry.getKey() + " in the app table", entry.getValue(), app.get(entry.getKey()));
+		}
+	}
+}
