@@ -586,8 +586,8 @@ public final class R$drawable {
 	public static final int kai=0x7f0702E8;
 	public static final int katong=0x7f0702E9;
 	/**
-	 * The ksad_ group is the largest contiguous run in the class, 0x7f0702EA to 0x7f0703B8: 0x3B8
-	 * − 0x2EA = 0xCE = 206, plus one gives 207 entries.
+	 * The ksad_ group is the largest contiguous run in the class after the ic_ run (245 entries),
+	 * 0x7f0702EA to 0x7f0703B8: 0x3B8 − 0x2EA = 0xCE = 206, plus one gives 207 entries.
 	 */
 	public static final int ksad_ad_dislike_bottom=0x7f0702EA;
 	public static final int ksad_ad_dislike_gray=0x7f0702EB;
