@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -27,12 +26,11 @@ public final class DrawableTables {
 	}
 
 	/**
-	 * Checks that no two names share an id, that ids rise with the names in sorted String order and
-	 * that every id has the drawable prefix 0x7f07; returns the ids by name, in that order.
+	 * Checks that ids rise strictly with the names in sorted String order, so no two names share an
+	 * id, and that every id has the drawable prefix 0x7f07; returns the ids by name, in that order.
 	 */
 	public static SortedMap<String, Integer> checkRules(Class<?> table) throws IllegalAccessException {
 		SortedMap<String, Integer> ids = ids(table);
-		assertEquals("names sharing an id", ids.size(), new HashSet<>(ids.values()).size());
 		String previous = null;
 		int previousId = 0;
 		for (Map.Entry<String, Integer> entry : ids.entrySet()) {
